@@ -1,0 +1,55 @@
+package app.ad;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.view.View;
+import android.widget.Toast;
+
+import com.cydador.business.pigeon.farm.InfoActivity;
+import com.cydador.business.pigeon.farm.LastActivity;
+import com.cydador.business.pigeon.farm.MainActivity;
+import com.cydador.business.pigeon.farm.R;
+import com.cydador.business.pigeon.farm.ShareActivity;
+
+/**
+ * Mirrors HomeMenuClickListener for LastActivity: 0 starts, 1 opens info and 2 opens share. Any
+ * other action, including the 3 passed by UpdateInstallListener, calls appUpdateManager.a().
+ */
+public final class LastMenuClickListener implements View.OnClickListener {
+    public final int action;
+    public final LastActivity activity;
+    public LastMenuClickListener(LastActivity activity, int action) {
+        this.action = action;
+        this.activity = activity;
+    }
+    @Override
+    public void onClick(View v) {
+        switch (action) {
+            case 0:
+                activity.startButton.setBackgroundColor(Color.GREEN);
+                Intent callIntent1 = new Intent(activity, MainActivity.class);
+                activity.startActivity(callIntent1);
+                // overridePendingTransition takes effect only when called right after
+                // startActivity.
+                activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                Toast.makeText(activity, "\"Welcome to Bangla Public Library\"", Toast.LENGTH_SHORT).show();
+                // Only this branch finishes LastActivity, so going back from MainActivity does not
+                // return here.
+                activity.finish();
+                return;
+
+            case 1:
+                Intent callIntent2 = new Intent(activity, InfoActivity.class);
+                activity.startActivity(callIntent2);
+                activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                return;
+            case 2:
+                Intent callIntent3 = new Intent(activity, ShareActivity.class);
+                activity.startActivity(callIntent3);
+                activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                return;
+            default:
+                activity.appUpdateManager.a();
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.ad;
+
+import android.util.Log;
+
+import com.cydador.business.pigeon.farm.Page6;
+import com.cydador.business.pigeon.farm.R;
+
+import java.util.Map;
+
+import app.popup.GlobalLayoutDispatcher;
+
+/**
+ * Runs after the ads SDK reports initialization. It logs each adapter, then attaches
+ * interstitialAd to the page and starts a load.
+ */
+public final class Page6AdInitializer implements i2.c_2 {
+    public final Page6 activity;
+    public Page6AdInitializer(Page6 activity) {
+        this.activity = activity;
+    }
+    @Override
+    public void onAdsInitialized(i2.b_2 initializationStatus) {
+        Map<String, i2.a_2> statusMap = initializationStatus.m();
+// Then after the SDK initialization has completed:
+        for (String adapterClass : statusMap.keySet()) {
+            i2.a_2 status = statusMap.get(adapterClass);
+            // %d needs c() to return an integer type, or String.format throws.
+            Log.d("MyApp", String.format(
+                    "Adapter name: %s, Description: %s, Latency: %d",
+                    adapterClass, status.b(),
+                    status.c()));
+        }
+        // Bring in the AdView container
+
+        activity.adContainer = activity.findViewById(R.id.adView);
+        activity.interstitialAd = new d2.i_2(activity);
+        activity.adContainer.addView(activity.interstitialAd);
+        // Page6 passes 18, 14 and 14 here, while the other page initializers pass their own
+        // numbers.
+        activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
+                new GlobalLayoutDispatcher(18,this));
+        activity.interstitialAd.setAdListener(new AdEventListener(14));
+
+        x2.k_2 adapterBuilder = new x2.k_2(20);
+        final d2.f_2 adRequest = new d2.f_2(adapterBuilder);
+        n2.a_2.a(activity, activity.getString(R.string.admob_interstitial_id), adRequest, new LoadCallback(this,14));
+    }
+}
