@@ -13,7 +13,7 @@ public final class Page12AdInitializer implements i2.c_2 {
 
     public Page12AdInitializer(Page12 base) {this.page = base;}
     @Override
-    public void a(i2.b_2 initializationStatus) {
+    public void onAdsInitialized(i2.b_2 initializationStatus) {
         Map<String, i2.a_2> statusMap = initializationStatus.m();
         for (String adapterClass : statusMap.keySet()) {
             i2.a_2 status = statusMap.get(adapterClass);
@@ -26,14 +26,14 @@ public final class Page12AdInitializer implements i2.c_2 {
 
         // Start loading ads from here...
         page.adContainer = page.findViewById(R.id.adView);
-        page.interstitialAd = new d2.i_2(page);
+        page.adView = new d2.i_2(page);
 
         // The page's layout must contain a view with id adView; otherwise adContainer is null here
         // and addView throws.
-        page.adContainer.addView(page.interstitialAd);
+        page.adContainer.addView(page.adView);
         // Bind an OnGlobalLayoutListener to the container.
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutDispatcher(7,this));
-        page.interstitialAd.setAdListener(new AdViewListener(3));
+        page.adView.setAdListener(new AdViewListener(3));
         // Build the ad request and load the interstitial ad.
         x2.k_2 builder = new x2.k_2(20);
         d2.f_2 adRequest = new d2.f_2(builder);

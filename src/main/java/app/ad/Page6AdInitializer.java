@@ -11,12 +11,12 @@ import app.popup.GlobalLayoutDispatcher;
 
 /**
  * Runs after the ads SDK reports initialization. It logs each adapter, then attaches
- * interstitialAd to the page and starts a load.
+ * adView to the page and starts a load.
  */
 public final class Page6AdInitializer implements i2.c_2 {
-    public final Page6 activity;
+    public final Page6 page;
     public Page6AdInitializer(Page6 activity) {
-        this.activity = activity;
+        this.page = activity;
     }
     @Override
     public void onAdsInitialized(i2.b_2 initializationStatus) {
@@ -32,17 +32,17 @@ public final class Page6AdInitializer implements i2.c_2 {
         }
         // Bring in the AdView container
 
-        activity.adContainer = activity.findViewById(R.id.adView);
-        activity.interstitialAd = new d2.i_2(activity);
-        activity.adContainer.addView(activity.interstitialAd);
+        page.adContainer = page.findViewById(R.id.adView);
+        page.adView = new d2.i_2(page);
+        page.adContainer.addView(page.adView);
         // Page6 passes 18, 14 and 14 here, while the other page initializers pass their own
         // numbers.
-        activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
                 new GlobalLayoutDispatcher(18,this));
-        activity.interstitialAd.setAdListener(new AdEventListener(14));
+        page.adView.setAdListener(new AdViewListener(14));
 
         x2.k_2 adapterBuilder = new x2.k_2(20);
         final d2.f_2 adRequest = new d2.f_2(adapterBuilder);
-        n2.a_2.a(activity, activity.getString(R.string.admob_interstitial_id), adRequest, new LoadCallback(this,14));
+        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), adRequest, new LoadCallback(this,14));
     }
 }

@@ -11,12 +11,12 @@ import app.popup.GlobalLayoutDispatcher;
 
 /**
  * Runs after the ads SDK reports initialization. It logs each adapter, then attaches
- * interstitialAd to the page and starts a load.
+ * adView to the page and starts a load.
  */
 public final class Page7AdInitializer implements i2.c_2 {
-    public final Page7 activity;
+    public final Page7 page;
     public Page7AdInitializer(Page7 activity) {
-        this.activity = activity;
+        this.page = activity;
     }
     @Override
     public void onAdsInitialized(i2.b_2 initializationStatus) {
@@ -32,16 +32,16 @@ public final class Page7AdInitializer implements i2.c_2 {
         }
         // Bring in the AdView container
 
-        activity.adContainer = activity.findViewById(R.id.adView);
-        activity.interstitialAd = new d2.i_2(activity);
-        activity.adContainer.addView(activity.interstitialAd);
+        page.adContainer = page.findViewById(R.id.adView);
+        page.adView = new d2.i_2(page);
+        page.adContainer.addView(page.adView);
         // Page7 passes 19, 15 and 15 here, while the other page initializers pass their own
         // numbers.
-        activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutDispatcher(19,this));
-        activity.interstitialAd.setAdListener(new AdEventListener(15));
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutDispatcher(19,this));
+        page.adView.setAdListener(new AdViewListener(15));
 
         x2.k_2 adapterBuilder = new x2.k_2(20);
         final d2.f_2 adRequest = new d2.f_2(adapterBuilder);
-        n2.a_2.a(activity, activity.getString(R.string.admob_interstitial_id), adRequest, new LoadCallback(this,15));
+        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), adRequest, new LoadCallback(this,15));
     }
 }
