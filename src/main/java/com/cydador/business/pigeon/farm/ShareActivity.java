@@ -1,0 +1,11 @@
+package com.cydador.business.pigeon.farm;
+
+import android.os.Bundle;
+
+public final class ShareActivity extends f.n_2 {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_share);
+    }
+}
