@@ -1,48 +1,20 @@
 package app.ad;
 
-import android.util.Log;
-
-import app.popup.GlobalLayoutDispatcher;
 import com.cydador.business.pigeon.farm.Page2;
-import com.cydador.business.pigeon.farm.R;
-
-import java.util.Map;
 
 public final class Page2InitListener implements i2.c_2 {
     public final Page2 page;
 
-    public Page2InitListener(Page2 base) {this.page = base;}
+    public Page2InitListener(Page2 page) {
+        this.page = page;
+    }
+
+    /**
+     * GlobalLayoutDispatcher knows Page2 as 14; LoadCallback, FullScreenCallback and
+     * AdViewListener know it as 10.
+     */
     @Override
     public void onAdsInitialized(i2.b_2 initializationStatus) {
-        Map<String, i2.a_2> statusMap = initializationStatus.m();
-        for (String adapterClass : statusMap.keySet()) {
-            i2.a_2 status = statusMap.get(adapterClass);
-            Log.d(
-                    "MyApp",
-                    String.format(
-                            "Adapter name: %s, Description: %s, Latency: %d",
-                            adapterClass, status.b(), status.c()));
-        }
-
-        // Start loading ads from here...
-        page.adContainer = page.findViewById(R.id.adView);
-        page.adView = new d2.i_2(page);
-
-        // The page's layout must contain a view with id adView; otherwise adContainer is null here
-        // and addView throws.
-        page.adContainer.addView(page.adView);
-        // Bind an OnGlobalLayoutListener to the container.
-        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutDispatcher(14,this));
-        page.adView.setAdListener(new AdViewListener(10));
-        // Build the ad request and load the interstitial ad.
-        x2.k_2 builder = new x2.k_2(20);
-        d2.f_2 adRequest = new d2.f_2(builder);
-
-        // Index 10 makes LoadCallback and FullScreenCallback cast their owner to
-        // Page2InitListener. It matches AdViewListener(10), while the GlobalLayoutDispatcher
-        // argument 14 is a separate value.
-        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), adRequest, new LoadCallback(this, 10)
-        );
-
+        PageAdSetup.start(page, this, initializationStatus, 14, 10);
     }
 }
