@@ -3,6 +3,7 @@ package com.cydador.business.pigeon.farm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,6 +42,9 @@ public class ChapterAdsTest {
             assertEquals(name, Math.round((int) (page.adContainer.getWidth() / density) * density),
                     ((FrameLayout.LayoutParams) banner.getLayoutParams()).width);
             assertNotNull(name + " interstitial", storedAd(page));
+            page.adContainer.getViewTreeObserver().dispatchOnGlobalLayout();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertSame(name + " banner loads once", banner, page.adView.getChildAt(0));
 
             page.onBackPressed();
             assertNull(name, storedAd(page));
