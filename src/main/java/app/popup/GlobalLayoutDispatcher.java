@@ -203,10 +203,10 @@ public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLa
                     // The ad unit id is assigned before the size and the request, and every page
                     // reads the same banner_ad_unit_id string resource.
                     page1.adView.setAdUnitId(page1.getString(R.string.banner_ad_unit_id));
-                    // WindowMetrics exists only from API R. Below that, o and therefore rect are
-                    // left null.
+                    // WindowMetrics exists only from API R. Below that, o is left null and rect
+                    // takes the window width from the display metrics.
                     o = (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) ? null : page1.getWindowManager().getCurrentWindowMetrics();
-                    rect = (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) ? (Rect) o : ((WindowMetrics) o).getBounds();
+                    rect = (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) ? new Rect(0, 0, page1.getResources().getDisplayMetrics().widthPixels, 0) : ((WindowMetrics) o).getBounds();
                     // The container width is 0 while it has not been measured yet. In that case
                     // the width of the current window bounds is used instead.
                     float adWidth = page1.adContainer.getWidth();
@@ -232,7 +232,7 @@ public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLa
                     iconsWebview.adInitialized = true;
                     iconsWebview.adView.setAdUnitId(iconsWebview.getString(R.string.banner_ad_unit_id));
                     o = (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) ? null : iconsWebview.getWindowManager().getCurrentWindowMetrics();
-                    rect = (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) ? (Rect) o : ((WindowMetrics) o).getBounds();
+                    rect = (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) ? new Rect(0, 0, iconsWebview.getResources().getDisplayMetrics().widthPixels, 0) : ((WindowMetrics) o).getBounds();
                     float adWidth = iconsWebview.adContainer.getWidth();
                     g_2 adSize = g_2.a(iconsWebview, (int) ((adWidth == 0.0f ? rect.width() : adWidth) / iconsWebview.getResources().getDisplayMetrics().density));
                     iconsWebview.adView.setAdSize(adSize);
@@ -250,7 +250,7 @@ public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLa
                     page11.adInitialized = true;
                     page11.adView.setAdUnitId(page11.getString(R.string.banner_ad_unit_id));
                     o = (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) ? null : page11.getWindowManager().getCurrentWindowMetrics();
-                    rect = (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) ? (Rect) o : ((WindowMetrics) o).getBounds();
+                    rect = (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) ? new Rect(0, 0, page11.getResources().getDisplayMetrics().widthPixels, 0) : ((WindowMetrics) o).getBounds();
                     float adWidth = page11.adContainer.getWidth();
                     g_2 adSize = g_2.a(page11, (int) ((adWidth == 0.0f ? rect.width() : adWidth) / page11.getResources().getDisplayMetrics().density));
                     page11.adView.setAdSize(adSize);
@@ -268,7 +268,7 @@ public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLa
                     page12.adInitialized = true;
                     page12.adView.setAdUnitId(page12.getString(R.string.banner_ad_unit_id));
                     o = (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) ? null : page12.getWindowManager().getCurrentWindowMetrics();
-                    rect = (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) ? (Rect) o : ((WindowMetrics) o).getBounds();
+                    rect = (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) ? new Rect(0, 0, page12.getResources().getDisplayMetrics().widthPixels, 0) : ((WindowMetrics) o).getBounds();
                     float adWidth = page12.adContainer.getWidth();
                     g_2 adSize = g_2.a(page12, (int) ((adWidth == 0.0f ? rect.width() : adWidth) / page12.getResources().getDisplayMetrics().density));
                     page12.adView.setAdSize(adSize);
@@ -286,7 +286,7 @@ public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLa
                     page13.adInitialized = true;
                     page13.adView.setAdUnitId(page13.getString(R.string.banner_ad_unit_id));
                     o = (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) ? null : page13.getWindowManager().getCurrentWindowMetrics();
-                    rect = (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) ? (Rect) o : ((WindowMetrics) o).getBounds();
+                    rect = (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) ? new Rect(0, 0, page13.getResources().getDisplayMetrics().widthPixels, 0) : ((WindowMetrics) o).getBounds();
                     float adWidth = page13.adContainer.getWidth();
                     g_2 adSize = g_2.a(page13, (int) ((adWidth == 0.0f ? rect.width() : adWidth) / page13.getResources().getDisplayMetrics().density));
                     page13.adView.setAdSize(adSize);
@@ -304,7 +304,7 @@ public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLa
                     page14.adInitialized = true;
                     page14.adView.setAdUnitId(page14.getString(R.string.banner_ad_unit_id));
                     o = (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) ? null : page14.getWindowManager().getCurrentWindowMetrics();
-                    rect = (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) ? (Rect) o : ((WindowMetrics) o).getBounds();
+                    rect = (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) ? new Rect(0, 0, page14.getResources().getDisplayMetrics().widthPixels, 0) : ((WindowMetrics) o).getBounds();
                     float adWidth = page14.adContainer.getWidth();
                     g_2 adSize = g_2.a(page14, (int) ((adWidth == 0.0f ? rect.width() : adWidth) / page14.getResources().getDisplayMetrics().density));
                     page14.adView.setAdSize(adSize);
@@ -322,7 +322,7 @@ public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLa
                     page15.adInitialized = true;
                     page15.adView.setAdUnitId(page15.getString(R.string.banner_ad_unit_id));
                     o = (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) ? null : page15.getWindowManager().getCurrentWindowMetrics();
-                    rect = (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) ? (Rect) o : ((WindowMetrics) o).getBounds();
+                    rect = (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) ? new Rect(0, 0, page15.getResources().getDisplayMetrics().widthPixels, 0) : ((WindowMetrics) o).getBounds();
                     float adWidth = page15.adContainer.getWidth();
                     g_2 adSize = g_2.a(page15, (int) ((adWidth == 0.0f ? rect.width() : adWidth) / page15.getResources().getDisplayMetrics().density));
                     page15.adView.setAdSize(adSize);
@@ -340,7 +340,7 @@ public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLa
                     page16.adInitialized = true;
                     page16.adView.setAdUnitId(page16.getString(R.string.banner_ad_unit_id));
                     o = (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) ? null : page16.getWindowManager().getCurrentWindowMetrics();
-                    rect = (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) ? (Rect) o : ((WindowMetrics) o).getBounds();
+                    rect = (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) ? new Rect(0, 0, page16.getResources().getDisplayMetrics().widthPixels, 0) : ((WindowMetrics) o).getBounds();
                     float adWidth = page16.adContainer.getWidth();
                     g_2 adSize = g_2.a(page16, (int) ((adWidth == 0.0f ? rect.width() : adWidth) / page16.getResources().getDisplayMetrics().density));
                     page16.adView.setAdSize(adSize);
@@ -358,7 +358,7 @@ public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLa
                     page17.adInitialized = true;
                     page17.adView.setAdUnitId(page17.getString(R.string.banner_ad_unit_id));
                     o = (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) ? null : page17.getWindowManager().getCurrentWindowMetrics();
-                    rect = (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) ? (Rect) o : ((WindowMetrics) o).getBounds();
+                    rect = (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) ? new Rect(0, 0, page17.getResources().getDisplayMetrics().widthPixels, 0) : ((WindowMetrics) o).getBounds();
                     float adWidth = page17.adContainer.getWidth();
                     g_2 adSize = g_2.a(page17, (int) ((adWidth == 0.0f ? rect.width() : adWidth) / page17.getResources().getDisplayMetrics().density));
                     page17.adView.setAdSize(adSize);
@@ -376,7 +376,7 @@ public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLa
                     textTemplate.adInitialized = true;
                     textTemplate.adView.setAdUnitId(textTemplate.getString(R.string.banner_ad_unit_id));
                     o = (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) ? null : textTemplate.getWindowManager().getCurrentWindowMetrics();
-                    rect = (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) ? (Rect) o : ((WindowMetrics) o).getBounds();
+                    rect = (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) ? new Rect(0, 0, textTemplate.getResources().getDisplayMetrics().widthPixels, 0) : ((WindowMetrics) o).getBounds();
                     float adWidth = textTemplate.adContainer.getWidth();
                     g_2 adSize = g_2.a(textTemplate, (int) ((adWidth == 0.0f ? rect.width() : adWidth) / textTemplate.getResources().getDisplayMetrics().density));
                     textTemplate.adView.setAdSize(adSize);
@@ -394,7 +394,7 @@ public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLa
                     page2.adInitialized = true;
                     page2.adView.setAdUnitId(page2.getString(R.string.banner_ad_unit_id));
                     o = (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) ? null : page2.getWindowManager().getCurrentWindowMetrics();
-                    rect = (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) ? (Rect) o : ((WindowMetrics) o).getBounds();
+                    rect = (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) ? new Rect(0, 0, page2.getResources().getDisplayMetrics().widthPixels, 0) : ((WindowMetrics) o).getBounds();
                     float adWidth = page2.adContainer.getWidth();
                     g_2 adSize = g_2.a(page2, (int) ((adWidth == 0.0f ? rect.width() : adWidth) / page2.getResources().getDisplayMetrics().density));
                     page2.adView.setAdSize(adSize);
@@ -412,7 +412,7 @@ public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLa
                     page3.adInitialized = true;
                     page3.adView.setAdUnitId(page3.getString(R.string.banner_ad_unit_id));
                     o = (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) ? null : page3.getWindowManager().getCurrentWindowMetrics();
-                    rect = (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) ? (Rect) o : ((WindowMetrics) o).getBounds();
+                    rect = (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) ? new Rect(0, 0, page3.getResources().getDisplayMetrics().widthPixels, 0) : ((WindowMetrics) o).getBounds();
                     float adWidth = page3.adContainer.getWidth();
                     g_2 adSize = g_2.a(page3, (int) ((adWidth == 0.0f ? rect.width() : adWidth) / page3.getResources().getDisplayMetrics().density));
                     page3.adView.setAdSize(adSize);
@@ -430,7 +430,7 @@ public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLa
                     page4.adInitialized = true;
                     page4.adView.setAdUnitId(page4.getString(R.string.banner_ad_unit_id));
                     o = (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) ? null : page4.getWindowManager().getCurrentWindowMetrics();
-                    rect = (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) ? (Rect) o : ((WindowMetrics) o).getBounds();
+                    rect = (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) ? new Rect(0, 0, page4.getResources().getDisplayMetrics().widthPixels, 0) : ((WindowMetrics) o).getBounds();
                     float adWidth = page4.adContainer.getWidth();
                     g_2 adSize = g_2.a(page4, (int) ((adWidth == 0.0f ? rect.width() : adWidth) / page4.getResources().getDisplayMetrics().density));
                     page4.adView.setAdSize(adSize);
@@ -448,7 +448,7 @@ public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLa
                     templatePage.adInitialized = true;
                     templatePage.adView.setAdUnitId(templatePage.getString(R.string.banner_ad_unit_id));
                     o = (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) ? null : templatePage.getWindowManager().getCurrentWindowMetrics();
-                    rect = (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) ? (Rect) o : ((WindowMetrics) o).getBounds();
+                    rect = (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) ? new Rect(0, 0, templatePage.getResources().getDisplayMetrics().widthPixels, 0) : ((WindowMetrics) o).getBounds();
                     float adWidth = templatePage.adContainer.getWidth();
                     g_2 adSize = g_2.a(templatePage, (int) ((adWidth == 0.0f ? rect.width() : adWidth) / templatePage.getResources().getDisplayMetrics().density));
                     templatePage.adView.setAdSize(adSize);
@@ -466,7 +466,7 @@ public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLa
                     page6.adInitialized = true;
                     page6.adView.setAdUnitId(page6.getString(R.string.banner_ad_unit_id));
                     o = (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) ? null : page6.getWindowManager().getCurrentWindowMetrics();
-                    rect = (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) ? (Rect) o : ((WindowMetrics) o).getBounds();
+                    rect = (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) ? new Rect(0, 0, page6.getResources().getDisplayMetrics().widthPixels, 0) : ((WindowMetrics) o).getBounds();
                     float adWidth = page6.adContainer.getWidth();
                     g_2 adSize = g_2.a(page6, (int) ((adWidth == 0.0f ? rect.width() : adWidth) / page6.getResources().getDisplayMetrics().density));
                     page6.adView.setAdSize(adSize);
@@ -484,7 +484,7 @@ public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLa
                     page7.adInitialized = true;
                     page7.adView.setAdUnitId(page7.getString(R.string.banner_ad_unit_id));
                     o = (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) ? null : page7.getWindowManager().getCurrentWindowMetrics();
-                    rect = (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) ? (Rect) o : ((WindowMetrics) o).getBounds();
+                    rect = (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) ? new Rect(0, 0, page7.getResources().getDisplayMetrics().widthPixels, 0) : ((WindowMetrics) o).getBounds();
                     float adWidth = page7.adContainer.getWidth();
                     g_2 adSize = g_2.a(page7, (int) ((adWidth == 0.0f ? rect.width() : adWidth) / page7.getResources().getDisplayMetrics().density));
                     page7.adView.setAdSize(adSize);
@@ -502,7 +502,7 @@ public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLa
                     page8.adInitialized = true;
                     page8.adView.setAdUnitId(page8.getString(R.string.banner_ad_unit_id));
                     o = (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) ? null : page8.getWindowManager().getCurrentWindowMetrics();
-                    rect = (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) ? (Rect) o : ((WindowMetrics) o).getBounds();
+                    rect = (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) ? new Rect(0, 0, page8.getResources().getDisplayMetrics().widthPixels, 0) : ((WindowMetrics) o).getBounds();
                     float adWidth = page8.adContainer.getWidth();
                     g_2 adSize = g_2.a(page8, (int) ((adWidth == 0.0f ? rect.width() : adWidth) / page8.getResources().getDisplayMetrics().density));
                     page8.adView.setAdSize(adSize);
@@ -522,7 +522,7 @@ public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLa
                     page9.adInitialized = true;
                     page9.adView.setAdUnitId(page9.getString(R.string.banner_ad_unit_id));
                     o = (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) ? null : page9.getWindowManager().getCurrentWindowMetrics();
-                    rect = (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) ? (Rect) o : ((WindowMetrics) o).getBounds();
+                    rect = (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) ? new Rect(0, 0, page9.getResources().getDisplayMetrics().widthPixels, 0) : ((WindowMetrics) o).getBounds();
                     float adWidth = page9.adContainer.getWidth();
                     g_2 adSize = g_2.a(page9, (int) ((adWidth == 0.0f ? rect.width() : adWidth) / page9.getResources().getDisplayMetrics().density));
                     page9.adView.setAdSize(adSize);

@@ -9,8 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Build;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
@@ -22,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,6 +81,30 @@ public class ChapterAdsTest {
             closing.onBackPressed();
             assertNull(name, storedAd(closing));
             assertEquals(before, ShadowDialog.getLatestDialog());
+        }
+    }
+
+    @Test
+    public void belowApi30AnUnmeasuredContainerGetsABannerAsWideAsTheWindow() throws Exception {
+        for (Intent open : pagesFromMain()) {
+            Class<? extends ChapterPage> type = Class.forName(open.getComponent().getClassName()).asSubclass(ChapterPage.class);
+            ChapterPage page = Robolectric.buildActivity(type, open).create().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            String name = page.getClass().getSimpleName();
+            assertEquals(name, 0, page.adContainer.getWidth());
+            int sdk = Build.VERSION.SDK_INT;
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.Q);
+            try {
+                page.adContainer.getViewTreeObserver().dispatchOnGlobalLayout();
+            } finally {
+                ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Rect window = new Rect();
+            page.getWindowManager().getDefaultDisplay().getRectSize(window);
+            float density = page.getResources().getDisplayMetrics().density;
+            assertEquals(name, Math.round((int) (window.width() / density) * density),
+                    ((FrameLayout.LayoutParams) page.adView.getChildAt(0).getLayoutParams()).width);
         }
     }
 
