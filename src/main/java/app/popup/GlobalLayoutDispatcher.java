@@ -63,7 +63,7 @@ import java.util.WeakHashMap;
 import x2.k_2;
 
 /**
- * 全局布局监听器，用 {@code kind} 区分目标：
+ * A global layout listener; {@code kind} tells which target it serves:
  * <ul>
  *   <li>{@code kind=0} CascadingMenuPopup</li>
  *   <li>{@code kind=1} DropdownPopup</li>
@@ -86,7 +86,7 @@ import x2.k_2;
  *   <li>{@code kind=18} Page6AdInitializer</li>
  *   <li>{@code kind=19} Page7AdInitializer</li>
  *   <li>{@code kind=20} Page8AdInitializer</li>
- *   <li>其他 Page9AdInitializer</li>
+ *   <li>any other value: Page9AdInitializer</li>
  * </ul>
  */
 public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLayoutListener {
