@@ -226,19 +226,19 @@ public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLa
             }
             case 5: {
                 Page10AdInitializer page10AdInitializer = (Page10AdInitializer) target;
-                Page10 iconsWebview = page10AdInitializer.page;
+                Page10 page10 = page10AdInitializer.page;
                 // Same setup as kind 4, for Page10; see the notes there.
-                if (!iconsWebview.adInitialized) {
-                    iconsWebview.adInitialized = true;
-                    iconsWebview.adView.setAdUnitId(iconsWebview.getString(R.string.banner_ad_unit_id));
-                    o = (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) ? null : iconsWebview.getWindowManager().getCurrentWindowMetrics();
-                    rect = (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) ? new Rect(0, 0, iconsWebview.getResources().getDisplayMetrics().widthPixels, 0) : ((WindowMetrics) o).getBounds();
-                    float adWidth = iconsWebview.adContainer.getWidth();
-                    g_2 adSize = g_2.a(iconsWebview, (int) ((adWidth == 0.0f ? rect.width() : adWidth) / iconsWebview.getResources().getDisplayMetrics().density));
-                    iconsWebview.adView.setAdSize(adSize);
+                if (!page10.adInitialized) {
+                    page10.adInitialized = true;
+                    page10.adView.setAdUnitId(page10.getString(R.string.banner_ad_unit_id));
+                    o = (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) ? null : page10.getWindowManager().getCurrentWindowMetrics();
+                    rect = (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) ? new Rect(0, 0, page10.getResources().getDisplayMetrics().widthPixels, 0) : ((WindowMetrics) o).getBounds();
+                    float adWidth = page10.adContainer.getWidth();
+                    g_2 adSize = g_2.a(page10, (int) ((adWidth == 0.0f ? rect.width() : adWidth) / page10.getResources().getDisplayMetrics().density));
+                    page10.adView.setAdSize(adSize);
                     k_2 requestBuilder = new k_2(20);
                     f_2 adRequest = new f_2(requestBuilder);
-                    iconsWebview.adView.a(adRequest);
+                    page10.adView.a(adRequest);
                 }
                 break;
             }
@@ -370,19 +370,19 @@ public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLa
             }
             case 13: {
                 Page18InitListener page18InitListener = (Page18InitListener) target;
-                Page18 textTemplate = page18InitListener.page;
+                Page18 page18 = page18InitListener.page;
                 // Same setup as kind 4, for Page18.
-                if (!textTemplate.adInitialized) {
-                    textTemplate.adInitialized = true;
-                    textTemplate.adView.setAdUnitId(textTemplate.getString(R.string.banner_ad_unit_id));
-                    o = (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) ? null : textTemplate.getWindowManager().getCurrentWindowMetrics();
-                    rect = (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) ? new Rect(0, 0, textTemplate.getResources().getDisplayMetrics().widthPixels, 0) : ((WindowMetrics) o).getBounds();
-                    float adWidth = textTemplate.adContainer.getWidth();
-                    g_2 adSize = g_2.a(textTemplate, (int) ((adWidth == 0.0f ? rect.width() : adWidth) / textTemplate.getResources().getDisplayMetrics().density));
-                    textTemplate.adView.setAdSize(adSize);
+                if (!page18.adInitialized) {
+                    page18.adInitialized = true;
+                    page18.adView.setAdUnitId(page18.getString(R.string.banner_ad_unit_id));
+                    o = (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) ? null : page18.getWindowManager().getCurrentWindowMetrics();
+                    rect = (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) ? new Rect(0, 0, page18.getResources().getDisplayMetrics().widthPixels, 0) : ((WindowMetrics) o).getBounds();
+                    float adWidth = page18.adContainer.getWidth();
+                    g_2 adSize = g_2.a(page18, (int) ((adWidth == 0.0f ? rect.width() : adWidth) / page18.getResources().getDisplayMetrics().density));
+                    page18.adView.setAdSize(adSize);
                     k_2 requestBuilder = new k_2(20);
                     f_2 adRequest = new f_2(requestBuilder);
-                    textTemplate.adView.a(adRequest);
+                    page18.adView.a(adRequest);
                 }
                 break;
             }
@@ -442,19 +442,19 @@ public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLa
             }
             case 17: {
                 Page5InitListener page5InitListener = (Page5InitListener) target;
-                Page5 templatePage = page5InitListener.page;
+                Page5 page5 = page5InitListener.page;
                 // Same setup as kind 4, for Page5.
-                if (!templatePage.adInitialized) {
-                    templatePage.adInitialized = true;
-                    templatePage.adView.setAdUnitId(templatePage.getString(R.string.banner_ad_unit_id));
-                    o = (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) ? null : templatePage.getWindowManager().getCurrentWindowMetrics();
-                    rect = (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) ? new Rect(0, 0, templatePage.getResources().getDisplayMetrics().widthPixels, 0) : ((WindowMetrics) o).getBounds();
-                    float adWidth = templatePage.adContainer.getWidth();
-                    g_2 adSize = g_2.a(templatePage, (int) ((adWidth == 0.0f ? rect.width() : adWidth) / templatePage.getResources().getDisplayMetrics().density));
-                    templatePage.adView.setAdSize(adSize);
+                if (!page5.adInitialized) {
+                    page5.adInitialized = true;
+                    page5.adView.setAdUnitId(page5.getString(R.string.banner_ad_unit_id));
+                    o = (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) ? null : page5.getWindowManager().getCurrentWindowMetrics();
+                    rect = (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) ? new Rect(0, 0, page5.getResources().getDisplayMetrics().widthPixels, 0) : ((WindowMetrics) o).getBounds();
+                    float adWidth = page5.adContainer.getWidth();
+                    g_2 adSize = g_2.a(page5, (int) ((adWidth == 0.0f ? rect.width() : adWidth) / page5.getResources().getDisplayMetrics().density));
+                    page5.adView.setAdSize(adSize);
                     k_2 requestBuilder = new k_2(20);
                     f_2 adRequest = new f_2(requestBuilder);
-                    templatePage.adView.a(adRequest);
+                    page5.adView.a(adRequest);
                 }
                 break;
             }
