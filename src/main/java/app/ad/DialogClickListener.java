@@ -41,7 +41,6 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 return;
             default:
                 m2.k_2 controller = ((m2.k_2) referenceObj);
-                i0_2 utilities = j2.l_2.A.c;
                 i0_2.n(controller.l, Uri.parse("https://support.google.com/dfp_premium/answer/7160685#push"));
         }
 

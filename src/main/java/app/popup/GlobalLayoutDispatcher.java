@@ -54,11 +54,9 @@ import d2.f_2;
 import d2.g_2;
 
 import j0.h0_2;
-import j0.v0_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.WeakHashMap;
 
 import x2.k_2;
 
@@ -175,7 +173,6 @@ public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLa
             case 3: {
                 t0_2 listPopup = (t0_2) target;
                 View view = listPopup.S;
-                WeakHashMap weakHashMap = v0_2.a;
                 // listPopup.Q is filled by getGlobalVisibleRect as a side effect. Both the h0_2
                 // check on S and a non-empty visible area are needed before r() and show() run.
                 // Failing either one dismisses the popup.
