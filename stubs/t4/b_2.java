@@ -1,10 +1,10 @@
-// Stand-in for the Play in-app review info's data: l the confirmation intent, m true for a no-op
-// review that shows nothing.
+// Stand-in for the Play in-app review info: l the confirmation intent, m true for a no-op review
+// that shows nothing.
 package t4;
 
 import android.app.PendingIntent;
 
-public final class b_2 extends a_2 {
+public final class b_2 {
     public final PendingIntent l;
     public final boolean m;
 

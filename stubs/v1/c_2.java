@@ -15,7 +15,7 @@ import java.util.WeakHashMap;
 public final class c_2 {
     private static final WeakHashMap<Context, c_2> MANAGERS = new WeakHashMap<>();
 
-    public final Object n = new Handler(Looper.getMainLooper());
+    public final Handler n = new Handler(Looper.getMainLooper());
     private final Context context;
     private boolean reviewOnOffer;
 
@@ -29,7 +29,7 @@ public final class c_2 {
 
     public q3.n_2 b() {
         q3.n_2 task = new q3.n_2();
-        ((Handler) n).post(() -> {
+        n.post(() -> {
             if (!net.Connectivity.online(context)) {
                 task.f(new IllegalStateException("No network connection"));
             } else if (reviewOnOffer) {

@@ -16,7 +16,7 @@ public final class HomeAdsStatusHandler {
      */
     public void onAdStatusChanged(pm0 consentError) {
         if (consentError != null) {
-            Log.w("ContentValues", String.format("%s: %s", consentError.m, (String) consentError.n));
+            Log.w("ContentValues", String.format("%s: %s", consentError.m, consentError.n));
         }
         // Initialize the ads SDK only once, and only when ads may be requested
         if (this.activity.consentInformation.a() && !this.activity.adsInitStarted.getAndSet(true)) {

@@ -1,7 +1,6 @@
 package app.ad;
 
 import android.content.Intent;
-import android.os.Handler;
 import android.widget.Toast;
 
 import com.cydador.business.pigeon.farm.LastActivity;
@@ -11,18 +10,17 @@ import f.t0_2;
 
 public final class LastActivityDialogCallback implements q3.c_2 {
 	public final LastActivity activity;
-	public final v1.c_2 wrapper;
-	public LastActivityDialogCallback(LastActivity activity, v1.c_2 wrapper) {
+	public final v1.c_2 reviewManager;
+	public LastActivityDialogCallback(LastActivity activity, v1.c_2 reviewManager) {
         this.activity = activity;
-        this.wrapper = wrapper;
+        this.reviewManager = reviewManager;
     }
 	@Override
 	public void onTaskComplete(q3.n_2 task) {
 		
         // Only a successful task goes on, and a failed one just shows the toast.
         if (task.e()) {
-            t4.a_2 reviewInfo = (t4.a_2) task.c();
-            t4.b_2 info = (t4.b_2) reviewInfo;
+            t4.b_2 info = (t4.b_2) task.c();
             q3.n_2 dialogFlow;
             // When info.m is set, no activity is started, and a fresh q3.n_2 stands in for the
             // dialog result.
@@ -35,7 +33,7 @@ public final class LastActivityDialogCallback implements q3.c_2 {
                 intent.putExtra("window_flags", activity.getWindow().getDecorView().getWindowSystemUiVisibility());
                 q3.g_2 completionSource = new q3.g_2();
                 // The wrapper activity reports its result back through this receiver
-                intent.putExtra("result_receiver", new t4.c_2((Handler) wrapper.n, completionSource));
+                intent.putExtra("result_receiver", new t4.c_2(reviewManager.n, completionSource));
                 activity.startActivity(intent);
                 dialogFlow = completionSource.a;
             }

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 public final class pm0 {
     public final int m;
-    public final Object n;
+    public final String n;
 
     public pm0(int code, String message) {
         this.m = code;
