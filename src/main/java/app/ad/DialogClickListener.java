@@ -25,13 +25,11 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     public void onClick(DialogInterface dialog, int which) {
         switch (mode) {
             case 0:
-				final HomeActivity cont = (HomeActivity) referenceObj;
-                cont.finish();
+                ((HomeActivity) referenceObj).finish();
                 return;
 
             case 1:
-                final LastActivity ath = (LastActivity) referenceObj;
-                ath.finish();
+                ((LastActivity) referenceObj).finish();
                 return;
             case 2:
                 ((AtomicInteger) referenceObj).set(which);

@@ -24,9 +24,9 @@ public final class FullScreenCallback extends m3.y_2 {
    * Kind is not range-checked. A value outside 0 to 16 is kept and later routed to the Page9
    * branch, which only works if the owner really is a Page9AdInitializer.
    */
-  public FullScreenCallback(v11 base, int i) {
-    kind = i;
-    callback = base;
+  public FullScreenCallback(v11 callback, int kind) {
+    this.kind = kind;
+    this.callback = callback;
   }
 
   /**
@@ -37,7 +37,6 @@ public final class FullScreenCallback extends m3.y_2 {
     // Dismissal is the only event that finishes the page. The page is reached through the
     // LoadCallback owner, not through the stored ad field, so this still works after J has already
     // set that field to null.
-    int kind = this.kind;
     v11 base = callback;
     // Cases follow the order the page names sort as text, which is why Page10 to Page18 sit
     // between Page1 and Page2. LoadCallback uses the same order.
@@ -144,7 +143,6 @@ public final class FullScreenCallback extends m3.y_2 {
   public void H() {
     // A failed show only drops the stored ad reference. Unlike F, it does not finish the page, so
     // the user stays on it with a null ad field.
-    int kind = this.kind;
     v11 base = callback;
     switch (kind) {
         case 0: {
@@ -268,7 +266,6 @@ public final class FullScreenCallback extends m3.y_2 {
   public void J() {
     // The field is cleared as soon as the ad appears, so it reads null while the ad is still on
     // screen. F does not depend on it, which lets the page still close on dismissal.
-    int kind = this.kind;
     v11 base = callback;
     switch (kind) {
         case 0: {

@@ -24,9 +24,9 @@ public final class LoadCallback extends v11 {
   /**
    * No range check; a value outside 0 to 16 is accepted and handled by the Page9 branches.
    */
-  public LoadCallback(i2.c_2 base, int age){
-    kind = age;
-    owner = base;
+  public LoadCallback(i2.c_2 owner, int kind){
+    this.kind = kind;
+    this.owner = owner;
   }
 
   /**
@@ -37,7 +37,6 @@ public final class LoadCallback extends v11 {
     // Only field b of the error is logged. After a failed load the page keeps running with its ad
     // field set to null, and no new load is started here.
     String message = loadAdError.b;
-    int kind = this.kind;
     i2.c_2 base = owner;
     switch (kind) {
       case 0: {

@@ -11,9 +11,9 @@ import com.google.android.play.core.install.zza;
 public final class UpdateInstallListener implements r4.a_2 {
 	public final int mode;
 	public final f.n_2 host;
-	public UpdateInstallListener(f.n_2 inter, int mode) {
+	public UpdateInstallListener(f.n_2 host, int mode) {
 		this.mode = mode;
-		this.host = inter;
+		this.host = host;
 	}
 
 	public void onInstallStateUpdated(zza installState) {
