@@ -2,13 +2,11 @@ package font;
 
 import android.graphics.Typeface;
 
-import font.l_2;
-
 import java.lang.reflect.Array;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public final class ReflectiveTypefaceFactory extends l_2 {
+public final class ReflectiveTypefaceFactory extends HiddenFontFamilyTypefaceFactory {
     @Override
     public final Typeface createTypeface(Object font) {
         try {

@@ -8,11 +8,11 @@ import java.lang.reflect.Method;
  * Builds Typefaces from the platform's hidden android.graphics.FontFamily: componentType is that
  * class and createMethod the Typeface factory that takes an array of it.
  */
-public abstract class l_2 {
+public abstract class HiddenFontFamilyTypefaceFactory {
     public final Class componentType;
     public final Method createMethod;
 
-    public l_2() {
+    public HiddenFontFamilyTypefaceFactory() {
         try {
             componentType = Class.forName("android.graphics.FontFamily");
             createMethod = getCreateFromFamiliesMethod(componentType);
