@@ -11,7 +11,7 @@ import java.util.Map;
 public final class Page11AdInitializer implements i2.c_2 {
     public final Page11 page;
 
-    public Page11AdInitializer(Page11 base) {this.page = base;}
+    public Page11AdInitializer(Page11 page) {this.page = page;}
     @Override
     public void onAdsInitialized(i2.b_2 initializationStatus) {
         Map<String, i2.a_2> statusMap = initializationStatus.m();

@@ -11,7 +11,7 @@ import java.util.Map;
 public final class Page12AdInitializer implements i2.c_2 {
     public final Page12 page;
 
-    public Page12AdInitializer(Page12 base) {this.page = base;}
+    public Page12AdInitializer(Page12 page) {this.page = page;}
     @Override
     public void onAdsInitialized(i2.b_2 initializationStatus) {
         Map<String, i2.a_2> statusMap = initializationStatus.m();

@@ -40,8 +40,8 @@ public final class Page7AdInitializer implements i2.c_2 {
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutDispatcher(19,this));
         page.adView.setAdListener(new AdViewListener(15));
 
-        x2.k_2 adapterBuilder = new x2.k_2(20);
-        final d2.f_2 adRequest = new d2.f_2(adapterBuilder);
+        x2.k_2 builder = new x2.k_2(20);
+        final d2.f_2 adRequest = new d2.f_2(builder);
         n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), adRequest, new LoadCallback(this,15));
     }
 }
