@@ -27,8 +27,7 @@ public final class HomeMenuClickListener implements View.OnClickListener {
         switch (action){
             case 0:
                 activity.startButton.setBackgroundColor(Color.GREEN);
-                Intent callIntent1 = new Intent(activity, MainActivity.class);
-                activity.startActivity(callIntent1);
+                activity.startActivity(new Intent(activity, MainActivity.class));
                 // overridePendingTransition takes effect only when called right after
                 // startActivity.
                 activity.overridePendingTransition(R.anim.slide_in_right ,R.anim.slide_out_left);
@@ -38,13 +37,11 @@ public final class HomeMenuClickListener implements View.OnClickListener {
                 activity.finish();
                 break;
             case 1:
-                Intent callIntent2 = new Intent(activity, InfoActivity.class);
-                activity.startActivity(callIntent2);
+                activity.startActivity(new Intent(activity, InfoActivity.class));
                 activity.overridePendingTransition(R.anim.slide_in_right ,R.anim.slide_out_left);
                 break;
             case 2:
-                Intent callIntent3 = new Intent(activity, ShareActivity.class);
-                activity.startActivity(callIntent3);
+                activity.startActivity(new Intent(activity, ShareActivity.class));
                 activity.overridePendingTransition(R.anim.slide_in_right ,R.anim.slide_out_left);
                 break;
             default:

@@ -42,64 +42,62 @@ public final class MainPageClickListener implements View.OnClickListener {
         switch (action){
             // Cases 0 to 8 open the page numbered action + 10, so action 0 gives Page10.
             case 0:
-                Intent callIntent0 = new Intent(activity, Page10.class);
-                activity.startActivity(callIntent0);
+                activity.startActivity(new Intent(activity, Page10.class));
                 return;
             case 1:
-                Intent callIntent1 = new Intent(activity, Page11.class);
-                activity.startActivity(callIntent1);                return;
-
+                activity.startActivity(new Intent(activity, Page11.class));
+                return;
             case 2:
-                Intent callIntent2 = new Intent(activity, Page12.class);
-                activity.startActivity(callIntent2);                return;
+                activity.startActivity(new Intent(activity, Page12.class));
+                return;
             case 3:
-                Intent callIntent3 = new Intent(activity, Page13.class);
-                activity.startActivity(callIntent3);                return;
+                activity.startActivity(new Intent(activity, Page13.class));
+                return;
             case 4:
-                Intent callIntent4 = new Intent(activity, Page14.class);
-                activity.startActivity(callIntent4);                return;
+                activity.startActivity(new Intent(activity, Page14.class));
+                return;
             case 5:
-                Intent callIntent5 = new Intent(activity, Page15.class);
-                activity.startActivity(callIntent5);                return;
+                activity.startActivity(new Intent(activity, Page15.class));
+                return;
             case 6:
-                Intent callIntent6 = new Intent(activity, Page16.class);
-                activity.startActivity(callIntent6);                return;
+                activity.startActivity(new Intent(activity, Page16.class));
+                return;
             case 7:
-                Intent callIntent7 = new Intent(activity, Page17.class);
-                activity.startActivity(callIntent7);                return;
+                activity.startActivity(new Intent(activity, Page17.class));
+                return;
             case 8:
-                Intent callIntent8 = new Intent(activity, Page18.class);
-                activity.startActivity(callIntent8);                return;
+                activity.startActivity(new Intent(activity, Page18.class));
+                return;
             // From here the numbering restarts, and the page number equals the action minus 8.
             case 9:
-                Intent callIntent9 = new Intent(activity, Page1.class);
-                activity.startActivity(callIntent9);                return;
+                activity.startActivity(new Intent(activity, Page1.class));
+                return;
             case 10:
-                Intent callIntent10 = new Intent(activity, Page2.class);
-                activity.startActivity(callIntent10);                return;
+                activity.startActivity(new Intent(activity, Page2.class));
+                return;
             case 11:
-                Intent callIntent11 = new Intent(activity, Page3.class);
-                activity.startActivity(callIntent11);                return;
+                activity.startActivity(new Intent(activity, Page3.class));
+                return;
             case 12:
-                Intent callIntent12 = new Intent(activity, Page4.class);
-                activity.startActivity(callIntent12);                return;
+                activity.startActivity(new Intent(activity, Page4.class));
+                return;
             case 13:
-                Intent callIntent13 = new Intent(activity, Page5.class);
-                activity.startActivity(callIntent13);                return;
+                activity.startActivity(new Intent(activity, Page5.class));
+                return;
             case 14:
-                Intent callIntent14 = new Intent(activity, Page6.class);
-                activity.startActivity(callIntent14);                return;
+                activity.startActivity(new Intent(activity, Page6.class));
+                return;
             case 15:
-                Intent callIntent15 = new Intent(activity, Page7.class);
-                activity.startActivity(callIntent15);                return;
+                activity.startActivity(new Intent(activity, Page7.class));
+                return;
             case 16:
-                Intent callIntent16 = new Intent(activity, Page8.class);
-                activity.startActivity(callIntent16);                return;
+                activity.startActivity(new Intent(activity, Page8.class));
+                return;
             // Page9 has no case of its own, so 17 and any value outside 0 to 16 open it. A new
             // page needs its own case above this default, or its value still opens Page9.
             default:
-                Intent callIntentdef = new Intent(activity, Page9.class);
-                activity.startActivity(callIntentdef);                return;
+                activity.startActivity(new Intent(activity, Page9.class));
+                return;
         }
     }
 }
