@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads interstitial. a() loads one on the main thread (a failure
-// without a unit id or a network); c() shows it as a plain full-screen placeholder whose Close
+// without a unit id or a network); show() shows it as a plain full-screen placeholder whose Close
 // button dismisses it, or reports a failed show on a finishing activity.
 package n2;
 
@@ -39,7 +39,7 @@ public final class a_2 {
         this.callback = callback;
     }
 
-    public void c(Activity activity) {
+    public void show(Activity activity) {
         if (activity.isFinishing() || activity.isDestroyed()) {
             if (callback != null) {
                 callback.H();

@@ -1,6 +1,6 @@
 // Stand-in for the Play in-app update manager, one for each app. With no store here it offers no
-// update: only a test's own offerUpdate() or reportInstallStatus() sets one. b() answers the
-// update info on the main thread; a() completes a downloaded update (installing, then installed).
+// update: only a test's own offerUpdate() or reportInstallStatus() sets one. getAppUpdateInfo()
+// answers on the main thread; a() completes a downloaded update (installing, then installed).
 package p4;
 
 import android.app.PendingIntent;
@@ -28,11 +28,11 @@ public final class b_2 {
         this.context = context;
     }
 
-    public static synchronized b_2 c(Context context) {
+    public static synchronized b_2 create(Context context) {
         return MANAGERS.computeIfAbsent(context.getApplicationContext(), b_2::new);
     }
 
-    public q3.n_2 b() {
+    public q3.n_2 getAppUpdateInfo() {
         q3.n_2 task = new q3.n_2();
         Intent store = new Intent(Intent.ACTION_VIEW,
                 Uri.parse("market://details?id=" + context.getPackageName()));
@@ -41,7 +41,7 @@ public final class b_2 {
         return task;
     }
 
-    public void e(r4.a_2 listener) {
+    public void registerListener(r4.a_2 listener) {
         listeners.add(listener);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the Play services task: g() completes it with a result, f() fails it; listeners
+// Stand-in for the Play services task: g() completes it with a result, fail() fails it; listeners
 // added before or after completion are called once it is complete.
 package q3;
 
@@ -26,7 +26,7 @@ public final class n_2 {
         finish();
     }
 
-    public void f(Exception failure) {
+    public void fail(Exception failure) {
         this.failure = failure;
         finish();
     }
@@ -39,7 +39,7 @@ public final class n_2 {
         return this;
     }
 
-    public n_2 d(e_2 listener) {
+    public n_2 addOnSuccessListener(e_2 listener) {
         return a(task -> {
             if (task.e()) {
                 listener.onResult(task.c());

@@ -23,15 +23,15 @@ public final class c_2 {
         this.context = context;
     }
 
-    public static synchronized c_2 a(Context context) {
+    public static synchronized c_2 create(Context context) {
         return MANAGERS.computeIfAbsent(context.getApplicationContext(), c_2::new);
     }
 
-    public q3.n_2 b() {
+    public q3.n_2 requestReviewFlow() {
         q3.n_2 task = new q3.n_2();
         n.post(() -> {
             if (!net.Connectivity.online(context)) {
-                task.f(new IllegalStateException("No network connection"));
+                task.fail(new IllegalStateException("No network connection"));
             } else if (reviewOnOffer) {
                 Intent store = new Intent(Intent.ACTION_VIEW,
                         Uri.parse("market://details?id=" + context.getPackageName()));

@@ -1,6 +1,7 @@
-// Stand-in for the User Messaging Platform consent information. c() asks for the consent status
-// on the main thread: with a network no consent form is required here, so ads may be requested
-// from then on (a(), kept in the app's preferences); without one it reports a form error.
+// Stand-in for the User Messaging Platform consent information. requestConsentInfoUpdate() asks
+// for the consent status on the main thread: with a network no consent form is required here, so
+// ads may be requested from then on (a(), kept in the app's preferences); without one it reports a
+// form error.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
@@ -25,7 +26,7 @@ public final class om0 {
         return preferences.getBoolean("can_request_ads", false);
     }
 
-    public void c(Listener listener) {
+    public void requestConsentInfoUpdate(Listener listener) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (net.Connectivity.online(context)) {
                 preferences.edit().putBoolean("can_request_ads", true).apply();

@@ -24,7 +24,7 @@ public abstract class ChapterPage extends f.n_2 {
      */
     protected void showAdOrFinish(n2.a_2 storedAd) {
         if (storedAd != null) {
-            storedAd.c(this);
+            storedAd.show(this);
         } else {
             finish();
         }

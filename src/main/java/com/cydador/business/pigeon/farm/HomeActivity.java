@@ -29,12 +29,12 @@ public final class HomeActivity extends f.n_2 {
         findViewById(R.id.info_button).setOnClickListener(new HomeMenuClickListener(this, 1));
         findViewById(R.id.share_button).setOnClickListener(new HomeMenuClickListener(this, 2));
 
-        appUpdateManager = p4.b_2.c(this);
-        appUpdateManager.e(new UpdateInstallListener(this, 0));
-        appUpdateManager.b().d(new HomeUpdateListener(this));
+        appUpdateManager = p4.b_2.create(this);
+        appUpdateManager.registerListener(new UpdateInstallListener(this, 0));
+        appUpdateManager.getAppUpdateInfo().addOnSuccessListener(new HomeUpdateListener(this));
 
         consentInformation = new om0(this);
-        consentInformation.c(new HomeAdsStatusHandler(this)::onAdStatusChanged);
+        consentInformation.requestConsentInfoUpdate(new HomeAdsStatusHandler(this)::onAdStatusChanged);
     }
 
     @Override

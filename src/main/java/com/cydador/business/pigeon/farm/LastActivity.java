@@ -22,11 +22,11 @@ public final class LastActivity extends f.n_2 {
         findViewById(R.id.info_button).setOnClickListener(new LastMenuClickListener(this, 1));
         findViewById(R.id.share_button).setOnClickListener(new LastMenuClickListener(this, 2));
 
-        appUpdateManager = p4.b_2.c(this);
-        appUpdateManager.e(new UpdateInstallListener(this, 1));
+        appUpdateManager = p4.b_2.create(this);
+        appUpdateManager.registerListener(new UpdateInstallListener(this, 1));
 
-        v1.c_2 reviewManager = v1.c_2.a(this);
-        reviewManager.b().a(new LastActivityDialogCallback(this, reviewManager));
+        v1.c_2 reviewManager = v1.c_2.create(this);
+        reviewManager.requestReviewFlow().a(new LastActivityDialogCallback(this, reviewManager));
     }
 
     @Override

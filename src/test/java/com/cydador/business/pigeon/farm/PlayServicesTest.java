@@ -53,10 +53,10 @@ public class PlayServicesTest {
 
     @Test
     public void onlyAnUpdateInProgressResumesTheImmediateFlow() {
-        p4.b_2.c(RuntimeEnvironment.getApplication()).offerUpdate(2);
+        p4.b_2.create(RuntimeEnvironment.getApplication()).offerUpdate(2);
         assertNull(shadowOf(start(HomeActivity.class)).getLastIntentSenderRequest());
 
-        p4.b_2.c(RuntimeEnvironment.getApplication()).offerUpdate(3);
+        p4.b_2.create(RuntimeEnvironment.getApplication()).offerUpdate(3);
         HomeActivity home = start(HomeActivity.class);
         assertEquals(1, shadowOf(home).getLastIntentSenderRequest().requestCode);
     }
@@ -65,9 +65,9 @@ public class PlayServicesTest {
     public void downloadedUpdateShowsTheRestartSnackbarOnHomeAndLast() {
         for (Class<? extends Activity> type : new Class[] {HomeActivity.class, LastActivity.class}) {
             Activity screen = start(type);
-            p4.b_2 updates = p4.b_2.c(screen);
+            p4.b_2 updates = p4.b_2.create(screen);
             List<Integer> statuses = new ArrayList<>();
-            updates.e(state -> statuses.add(state.a));
+            updates.registerListener(state -> statuses.add(state.a));
             ViewGroup content = screen.findViewById(android.R.id.content);
             int before = content.getChildCount();
 
@@ -92,7 +92,7 @@ public class PlayServicesTest {
 
     @Test
     public void reviewWithConfirmationRunsThroughTheDialogActivity() {
-        v1.c_2.a(RuntimeEnvironment.getApplication()).offerReview();
+        v1.c_2.create(RuntimeEnvironment.getApplication()).offerReview();
         LastActivity last = start(LastActivity.class);
         Intent dialog = shadowOf(last).getNextStartedActivity();
         assertEquals(PlayCoreDialogWrapperActivity.class.getName(), dialog.getComponent().getClassName());
